@@ -1,0 +1,253 @@
+package unnamed;
+
+/**
+ * A table of int constants, one per drawable name, with no methods. Every value here is distinct,
+ * and the fields run in ascending value order. Each value equals the value of the field with the
+ * same name in DrawableIndicatorIds.
+ */
+public final class DrawableIds {
+  /**
+   * A field given a literal initializer is a compile-time constant, so javac copies the number
+   * into every class that reads it. Changing a value here does not reach those callers until they
+   * are recompiled too.
+   */
+  public static final int abc_ab_share_pack_mtrl_alpha = 2131165224;
+
+  public static final int abc_action_bar_item_background_material = 2131165225;
+
+  public static final int abc_btn_borderless_material = 2131165226;
+
+  public static final int abc_btn_check_material = 2131165227;
+
+  public static final int abc_btn_check_material_anim = 2131165228;
+
+  public static final int abc_btn_check_to_on_mtrl_000 = 2131165229;
+
+  public static final int abc_btn_check_to_on_mtrl_015 = 2131165230;
+
+  public static final int abc_btn_colored_material = 2131165231;
+
+  public static final int abc_btn_default_mtrl_shape = 2131165232;
+
+  public static final int abc_btn_radio_material = 2131165233;
+
+  public static final int abc_btn_radio_material_anim = 2131165234;
+
+  public static final int abc_btn_radio_to_on_mtrl_000 = 2131165235;
+
+  public static final int abc_btn_radio_to_on_mtrl_015 = 2131165236;
+
+  public static final int abc_btn_switch_to_on_mtrl_00001 = 2131165237;
+
+  public static final int abc_btn_switch_to_on_mtrl_00012 = 2131165238;
+
+  public static final int abc_cab_background_internal_bg = 2131165239;
+
+  public static final int abc_cab_background_top_material = 2131165240;
+
+  public static final int abc_cab_background_top_mtrl_alpha = 2131165241;
+
+  public static final int abc_control_background_material = 2131165242;
+
+  public static final int abc_dialog_material_background = 2131165243;
+
+  public static final int abc_edit_text_material = 2131165244;
+
+  public static final int abc_ic_ab_back_material = 2131165245;
+
+  public static final int abc_ic_arrow_drop_right_black_24dp = 2131165246;
+
+  public static final int abc_ic_clear_material = 2131165247;
+
+  public static final int abc_ic_commit_search_api_mtrl_alpha = 2131165248;
+
+  public static final int abc_ic_go_search_api_material = 2131165249;
+
+  public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131165250;
+
+  public static final int abc_ic_menu_cut_mtrl_alpha = 2131165251;
+
+  public static final int abc_ic_menu_overflow_material = 2131165252;
+
+  public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131165253;
+
+  public static final int abc_ic_menu_selectall_mtrl_alpha = 2131165254;
+
+  public static final int abc_ic_menu_share_mtrl_alpha = 2131165255;
+
+  public static final int abc_ic_search_api_material = 2131165256;
+
+  public static final int abc_ic_voice_search_api_material = 2131165257;
+
+  public static final int abc_item_background_holo_dark = 2131165258;
+
+  public static final int abc_item_background_holo_light = 2131165259;
+
+  public static final int abc_list_divider_material = 2131165260;
+
+  public static final int abc_list_divider_mtrl_alpha = 2131165261;
+
+  public static final int abc_list_focused_holo = 2131165262;
+
+  public static final int abc_list_longpressed_holo = 2131165263;
+
+  public static final int abc_list_pressed_holo_dark = 2131165264;
+
+  public static final int abc_list_pressed_holo_light = 2131165265;
+
+  public static final int abc_list_selector_background_transition_holo_dark = 2131165266;
+
+  public static final int abc_list_selector_background_transition_holo_light = 2131165267;
+
+  public static final int abc_list_selector_disabled_holo_dark = 2131165268;
+
+  public static final int abc_list_selector_disabled_holo_light = 2131165269;
+
+  public static final int abc_list_selector_holo_dark = 2131165270;
+
+  public static final int abc_list_selector_holo_light = 2131165271;
+
+  public static final int abc_menu_hardkey_panel_mtrl_mult = 2131165272;
+
+  public static final int abc_popup_background_mtrl_mult = 2131165273;
+
+  public static final int abc_ratingbar_indicator_material = 2131165274;
+
+  public static final int abc_ratingbar_material = 2131165275;
+
+  public static final int abc_ratingbar_small_material = 2131165276;
+
+  public static final int abc_scrubber_control_off_mtrl_alpha = 2131165277;
+
+  public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131165278;
+
+  public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131165279;
+
+  public static final int abc_scrubber_primary_mtrl_alpha = 2131165280;
+
+  public static final int abc_scrubber_track_mtrl_alpha = 2131165281;
+
+  public static final int abc_seekbar_thumb_material = 2131165282;
+
+  public static final int abc_seekbar_tick_mark_material = 2131165283;
+
+  public static final int abc_seekbar_track_material = 2131165284;
+
+  public static final int abc_spinner_mtrl_am_alpha = 2131165285;
+
+  public static final int abc_spinner_textfield_background_material = 2131165286;
+
+  public static final int abc_star_black_48dp = 2131165287;
+
+  public static final int abc_star_half_black_48dp = 2131165288;
+
+  public static final int abc_switch_thumb_material = 2131165289;
+
+  public static final int abc_switch_track_mtrl_alpha = 2131165290;
+
+  public static final int abc_tab_indicator_material = 2131165291;
+
+  public static final int abc_tab_indicator_mtrl_alpha = 2131165292;
+
+  public static final int abc_text_cursor_material = 2131165293;
+
+  public static final int abc_text_select_handle_left_mtrl = 2131165294;
+
+  public static final int abc_text_select_handle_middle_mtrl = 2131165295;
+
+  public static final int abc_text_select_handle_right_mtrl = 2131165296;
+
+  public static final int abc_textfield_activated_mtrl_alpha = 2131165297;
+
+  public static final int abc_textfield_default_mtrl_alpha = 2131165298;
+
+  public static final int abc_textfield_search_activated_mtrl_alpha = 2131165299;
+
+  public static final int abc_textfield_search_default_mtrl_alpha = 2131165300;
+
+  public static final int abc_textfield_search_material = 2131165301;
+
+  public static final int abc_vector_test = 2131165302;
+
+  /**
+   * The values are not contiguous. This one jumps by 10 from abc_vector_test (2131165302 to
+   * 2131165312), and later gaps are larger. So no id can be found by adding an offset to a
+   * neighbouring field.
+   */
+  public static final int btn_checkbox_checked_mtrl = 2131165312;
+
+  public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131165313;
+
+  public static final int btn_checkbox_unchecked_mtrl = 2131165314;
+
+  public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131165315;
+
+  public static final int btn_radio_off_mtrl = 2131165316;
+
+  public static final int btn_radio_off_to_on_mtrl_animation = 2131165317;
+
+  public static final int btn_radio_on_mtrl = 2131165318;
+
+  public static final int btn_radio_on_to_off_mtrl_animation = 2131165319;
+
+  /**
+   * The gap here is 91 below (2131165278 is not involved). ic_launcher is 2131165369 and the next
+   * field, notification_action_background, is 2131165470, a difference of 101.
+   */
+  public static final int ic_launcher = 2131165369;
+
+  public static final int notification_action_background = 2131165470;
+
+  public static final int notification_bg = 2131165471;
+
+  public static final int notification_bg_low = 2131165472;
+
+  public static final int notification_bg_low_normal = 2131165473;
+
+  public static final int notification_bg_low_pressed = 2131165474;
+
+  public static final int notification_bg_normal = 2131165475;
+
+  public static final int notification_bg_normal_pressed = 2131165476;
+
+  public static final int notification_icon_background = 2131165477;
+
+  public static final int notification_template_icon_bg = 2131165478;
+
+  public static final int notification_template_icon_low_bg = 2131165479;
+
+  public static final int notification_tile_bg = 2131165480;
+
+  public static final int notify_panel_notification_icon_bg = 2131165481;
+
+  public static final int scrubber_control_disabled_holo = 2131165482;
+
+  public static final int scrubber_control_focused_holo = 2131165483;
+
+  public static final int scrubber_control_normal_holo = 2131165484;
+
+  public static final int scrubber_control_pressed_holo = 2131165485;
+
+  public static final int seek_arc_control_selector = 2131165486;
+
+  public static final int test_level_drawable = 2131165489;
+
+  /**
+   * This is a blank final, assigned only in the static initializer, so unlike the other fields it
+   * is not a compile-time constant. Callers read it at run time instead of inlining it. It cannot
+   * be used as a switch case label or inside another constant expression.
+   */
+  public static final int thumb_default;
+
+  public static final int tooltip_frame_dark = 2131165493;
+
+  public static final int tooltip_frame_light = 2131165494;
+
+  static {
+    // This runs when the class is initialized. A read of thumb_default that happens before then,
+    // such as one from a circular static initializer, sees 0. The value 2131165490 keeps the
+    // ascending order, falling between test_level_drawable (2131165489) and tooltip_frame_dark
+    // (2131165493).
+    thumb_default = 2131165490;
+  }
+}
