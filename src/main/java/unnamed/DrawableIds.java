@@ -191,8 +191,9 @@ public final class DrawableIds {
   public static final int btn_radio_on_to_off_mtrl_animation = 2131165319;
 
   /**
-   * The gap here is 91 below (2131165278 is not involved). ic_launcher is 2131165369 and the next
-   * field, notification_action_background, is 2131165470, a difference of 101.
+   * The gap above is 50, from btn_radio_on_to_off_mtrl_animation (2131165319). ic_launcher is
+   * 2131165369 and the next field, notification_action_background, is 2131165470, a difference of
+   * 101.
    */
   public static final int ic_launcher = 2131165369;
 
